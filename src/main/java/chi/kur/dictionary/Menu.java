@@ -64,7 +64,6 @@ public class Menu {
 				out.println(row.get(0) + " (" + row.get(1) + ")");
 			}
 		}
-		out.flush();
 	}
 
 }
