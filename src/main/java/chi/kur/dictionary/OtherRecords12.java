@@ -688,8 +688,8 @@ class OtherRecords12 {
     	// "wekok".
     	Menu.loadrecords("wekî din","不然","bù rán");
     	Menu.loadrecords("wekî din","不然的话","bù rán de huà");
-    	Menu.loadrecords("wekî din","否则","，fǒu zé ；");
-    	// This is the row for 否则 with the plain pinyin "fǒu zé".
+    	Menu.loadrecords("wekî din","否则","fǒu zé");
+    	// This repeats the row above, so Menu.loadrecords keeps 否则 "fǒu zé" once.
     	Menu.loadrecords("wekî din","否则","fǒu zé");
     	Menu.loadrecords("wekî din","要不","yào bù");
     	Menu.loadrecords("wekî din","要部然","yào bù rán");

@@ -1009,7 +1009,7 @@ Menu.loadrecords("ji ber ku", "像", "xiàng");
 Menu.loadrecords("ji ber ku", "其", "qí");
 Menu.loadrecords("ji ber ku", "同样地", "tóng yàng dì");
 Menu.loadrecords("ji ber ku", "向", "xiàng");
-Menu.loadrecords("ji ber ku", "因为", "；yīn wéi");
+Menu.loadrecords("ji ber ku", "因为", "yīn wéi");
 Menu.loadrecords("ji ber ku", "因为", "yīn wéi");
 Menu.loadrecords("ji ber ku", "如同", "rú tóng");
 Menu.loadrecords("ji ber ku", "当作", "dāng zuò");

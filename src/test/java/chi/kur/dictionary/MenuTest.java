@@ -45,6 +45,9 @@ class MenuTest {
 				"臂膀 (bei bǎng)", "臂膀 (bì bǎng)", "贫困 (pín kùn)", "贫穷的 (pín qióng de)", "射 (shè)",
 				"Nothing found for \"rebne\".", "Nothing found for \"\"."),
 				type("reben", "agir kirin", "rebne", ""));
+		assertEquals(List.of("不然 (bù rán)", "不然的话 (bù rán de huà)", "否则 (fǒu zé)", "要不 (yào bù)", "要部然 (yào bù rán)"),
+				type("wekî din"));
+		assertEquals(1, type("ji ber ku").stream().filter(row -> row.startsWith("因为 (")).count());
 	}
 
 	@Test
