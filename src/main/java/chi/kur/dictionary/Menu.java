@@ -33,21 +33,21 @@ public class Menu {
 		}
 	}
 
-	/** Runs every batch's check() in number order, once per run; the batches leave that guard here. */
+	/** Runs every batch's load() in number order, once per run; the batches leave that guard here. */
 	static void load() {
 		if (loaded) {
 			return;
 		}
 		loaded = true;
-		OtherRecords.check();
-		OtherRecords2.check();
-		OtherRecords4.check();
-		OtherRecords6.check();
-		OtherRecords8.check();
-		OtherRecords10.check();
-		OtherRecords11.check();
-		OtherRecords12.check();
-		OtherRecords13.check();
+		OtherRecords.load();
+		OtherRecords2.load();
+		OtherRecords4.load();
+		OtherRecords6.load();
+		OtherRecords8.load();
+		OtherRecords10.load();
+		OtherRecords11.load();
+		OtherRecords12.load();
+		OtherRecords13.load();
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -2,7 +2,7 @@ package chi.kur.dictionary;
 
 /**
  * Holds a fixed table of dictionary entries. It keeps no state of its own, and every entry reaches
- * Menu through check(), so the class only matters once check() has run.
+ * Menu through load(), so the class only matters once load() has run.
  */
 class OtherRecords {
 	
@@ -11,7 +11,7 @@ class OtherRecords {
 	 * reads no input and tests no condition, so it always makes the same calls. Calling it a
 	 * second time repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call takes three strings: a Latin-script headword, a Chinese rendering, and that
 		// rendering's pinyin. Keep this order in new entries, because swapping the last two
 		// arguments gives no compile error.

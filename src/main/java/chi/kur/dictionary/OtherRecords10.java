@@ -1,7 +1,7 @@
 package chi.kur.dictionary;
 
 /**
- * OtherRecords10 is package-private, so its public check method can only be reached from code in
+ * OtherRecords10 is package-private, so its public load method can only be reached from code in
  * chi.kur.dictionary. It has no fields; everything in it is the fixed list of calls below. The
  * string literals hold Kurdish letters such as ê, î, û, ç and ş, Chinese characters and
  * tone-marked pinyin. That means javac has to read this file in the encoding it was saved in. A
@@ -17,7 +17,7 @@ class OtherRecords10 {
 	 * Chinese word repeated under several headwords and two spellings of one reading. The method
 	 * returns nothing and keeps no count, so running it twice repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 		// Calls are grouped by headword in alphabetical order. That order treats ê, î, û, ç and ş
 		// as their plain letters and puts a space before any letter: reben, rêç, reçete, red, red
 		// kirin, rêdan. Inside one headword the Chinese strings run in code point order, here 手,

@@ -1,7 +1,7 @@
 package chi.kur.dictionary;
 
 /**
- * Holds one block of dictionary records. It has no fields and no instances, only the static check
+ * Holds one block of dictionary records. It has no fields and no instances, only the static load
  * method that registers entries. Because the class is package-private, only code in
  * chi.kur.dictionary can call it.
  */
@@ -13,9 +13,9 @@ class OtherRecords11
 	 * The three arguments are always a Latin-script headword, a string of Chinese characters, and
 	 * a pinyin reading of those characters. Every argument is a non-null, non-empty string
 	 * literal. The method reads no input, returns nothing and has no branches, so each call always
-	 * runs exactly once per invocation. Calling check twice repeats every call.
+	 * runs exactly once per invocation. Calling load twice repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// A headword gets one call per translation, so "seza" appears twice here. To add or remove
 		// a translation, add or remove the single call that carries it. Other records for the same

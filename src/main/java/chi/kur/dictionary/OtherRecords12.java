@@ -3,16 +3,16 @@ package chi.kur.dictionary;
 /**
  * This class holds one fixed batch of rows written as code rather than read from a file, so any
  * change to a row needs a rebuild. The class is package-private, so only code inside
- * chi.kur.dictionary can reach check().
+ * chi.kur.dictionary can reach load().
  */
 class OtherRecords12 {
     /**
      * Passes 2,049 rows to Menu.loadrecords, one call per row, strictly in source order. Nothing
-     * here stops check() from running more than once, and each extra run repeats all 2,049 calls.
+     * here stops load() from running more than once, and each extra run repeats all 2,049 calls.
      * The calls are plain statements with no try block, so if one throws, none of the rows below
      * it are passed on.
      */
-    public static void check(){
+    public static void load(){
     	// Every row is three non-empty string literals in a fixed order: the head word, the
     	// Chinese text, then its pinyin. No argument is null or built at run time, so keep that
     	// shape when adding rows. At about a dozen bytes of method code per call, 2,049 calls stay

@@ -16,7 +16,7 @@ class OtherRecords13
 	 * of up to 3 bytes each, plus a 3-byte static call. About 1,150 calls come to roughly 14 KB,
 	 * against the 64 KB that Java allows for one method's code.
 	 */
-	public static void check()
+	public static void load()
 	{
 		//yarmetî
 		Menu.loadrecords("yarmetî","协助","xié zhù");

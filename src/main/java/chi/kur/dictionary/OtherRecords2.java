@@ -2,18 +2,18 @@ package chi.kur.dictionary;
 
 /**
  * Holds one block of dictionary data as code. It keeps no fields and has no state of its own. All
- * of its work is the series of static calls in check(). The class is package-private, so only code
+ * of its work is the series of static calls in load(). The class is package-private, so only code
  * in chi.kur.dictionary can reach it.
  */
 class OtherRecords2
 {
   /**
    * Hands 2049 records to Menu.loadrecords, one call per record, in the order written. It takes no
-   * input, returns nothing and keeps no flag. A second call to check() therefore makes all 2049
+   * input, returns nothing and keeps no flag. A second call to load() therefore makes all 2049
    * calls again, and nothing here stops that. The calls are contiguous, so an exception from any
    * one call stops every call after it in this method.
    */
-  public static void check()
+  public static void load()
   	{
 	//b
   

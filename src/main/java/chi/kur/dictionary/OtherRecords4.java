@@ -9,13 +9,13 @@ package chi.kur.dictionary;
 class OtherRecords4 {
 
     /**
-     * Despite its name, this method tests nothing and returns nothing. It only makes the load
-     * calls below, in this order. Nothing here guards against a second call, so calling check()
+     * This method returns nothing. It only makes the load
+     * calls below, in this order. Nothing here guards against a second call, so calling load()
      * twice makes every call below twice. Java caps the code of a single method at 64 KB. At
      * roughly a dozen bytes per three-string call, one method like this can hold only about five
      * thousand such calls before it must be split.
      */
-    public static void check() {
+    public static void load() {
 
         // Each call passes three strings: the headword, the Chinese term in simplified characters,
         // and the pinyin with tone marks and spaces between syllables. The literals contain

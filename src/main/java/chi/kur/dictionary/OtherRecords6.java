@@ -3,7 +3,7 @@ package chi.kur.dictionary;
 class OtherRecords6 {
 
 /** Adds records. */
-public static void check() {
+public static void load() {
 
 Menu.loadrecords("hêvî", "被期待物", "bèi qī dài wù");
 Menu.loadrecords("hevîr", "生面团", "shēng miàn tuán");

@@ -1,21 +1,21 @@
 package chi.kur.dictionary;
 
 /**
- * Holds no fields and no state of its own; the class exists only to carry check(), whose body is a
+ * Holds no fields and no state of its own; the class exists only to carry load(), whose body is a
  * flat list of Menu.loadrecords calls, each with three string literals. The class is
- * package-private, so only code in chi.kur.dictionary can call check().
+ * package-private, so only code in chi.kur.dictionary can call load().
  */
 class OtherRecords8 {
     /**
      * Makes 2049 calls, one per entry, top to bottom, with no branches, loops or exception
-     * handling. If one call throws, the calls after it never run. Calling check() twice repeats
+     * handling. If one call throws, the calls after it never run. Calling load() twice repeats
      * every call, and nothing here guards against a second run. The first argument is a
      * Latin-script headword, the second a Chinese term, the third that term's pinyin with one
      * space-separated syllable per character: 肩部的部份 has five characters, and its reading "jiān bù
      * de bù fèn" has five syllables. The class-file format caps one method's code at 64 KB, so
      * growth past that needs another method rather than more lines here.
      */
-    public static void check() {
+    public static void load() {
 // Entries for one headword form a single contiguous run, and runs follow alphabetical order with
 // diacritics folded to base letters (ş→s, ç→c, î→i, ê→e, û→u). "meydan" opens this method with 30
 // entries, and a new headword belongs at its folded position.
@@ -2334,7 +2334,7 @@ Menu.loadrecords("peresgeh","圣殿","shèng diàn");
 Menu.loadrecords("peresgeh","太阳穴","tài yáng xué");
 Menu.loadrecords("peresgeh","庙","miào");
 Menu.loadrecords("peresgeh","祠","cí");
-// 23 entries, the last run in check(). 戒律 uses "jiè lu:4", and 媒介 and 媒界 again share "méi jiè".
+// 23 entries, the last run in load(). 戒律 uses "jiè lu:4", and 媒介 and 媒界 again share "méi jiè".
 Menu.loadrecords("pergal","中等","zhōng děng");
 Menu.loadrecords("pergal","乐器","lè qì");
 Menu.loadrecords("pergal","令","lìng");
